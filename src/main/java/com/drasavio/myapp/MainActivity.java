@@ -1,0 +1,3 @@
+package com.drasavio.myapp;
+
+public class MainActivity extends android.app.Activity {}
